@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's interstitial: no network, no real ad. Loading hands the ad to the
-// listener at once, and showing reports it as displayed. The placement id is neither kept nor read.
+// listener at once, showing reports it as displayed, and destroying drops the listener. The
+// placement id is neither kept nor read.
 package com.facebook.ads;
 
 import android.content.Context;
@@ -20,5 +21,9 @@ public class InterstitialAd implements Ad {
 
     public void show() {
         listener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy() {
+        listener = null;
     }
 }

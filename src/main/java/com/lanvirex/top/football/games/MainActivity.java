@@ -130,6 +130,10 @@ public class MainActivity extends Activity implements View.OnClickListener
 		// After an interstitial has been displayed, later resumes skip loading another. A tap in
 		// onClick clears the flag again.
 		if (!adClosed) {
+			// The ad from an earlier resume is released before another one replaces it.
+			if (interstitialAd != null) {
+				interstitialAd.destroy();
+			}
 			final InterstitialAd facebookInterstitialAd = new InterstitialAd(MainActivity.this, removeDelimiter("1lishi1lishi4lishi1lishi8lishi9lishi6lishi5lishi5lishi5lishi8lishi3lishi6lishi4lishi5lishi_lishi1lishi1lishi4lishi5lishi8lishi0lishi6lishi4lishi2lishi2lishi1lishi1lishi2lishi1lishi3lishi", "lishi"));
 			facebookInterstitialAd.setAdListener(new InterstitialAdListener() {
 				@Override
@@ -162,12 +166,22 @@ public class MainActivity extends Activity implements View.OnClickListener
 					// Ad dismissed
 				}
 			});
+			interstitialAd = facebookInterstitialAd;
 			facebookInterstitialAd.loadAd();
 		}
 		super.onResume();
 	}
 
 	boolean adClosed = false;
+	InterstitialAd interstitialAd;
+
+	@Override
+	protected void onDestroy() {
+		if (interstitialAd != null) {
+			interstitialAd.destroy();
+		}
+		super.onDestroy();
+	}
 
 	@Override
 	public void onClick(View v) 
