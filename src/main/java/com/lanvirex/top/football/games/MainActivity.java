@@ -129,7 +129,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 	protected void onResume() {
 		// After an interstitial has been displayed, later resumes skip loading another. A tap in
 		// onClick clears the flag again.
-		if (!adClosed) {
+		if (!adDisplayed) {
 			// The ad from an earlier resume is released before another one replaces it.
 			if (interstitialAd != null) {
 				interstitialAd.destroy();
@@ -158,7 +158,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 				public void onInterstitialDisplayed(Ad ad) {
 					// Set when the ad is displayed, not when it is dismissed, so returning from
 					// the ad does not load another one.
-					adClosed = true;
+					adDisplayed = true;
 				}
 
 				@Override
@@ -172,7 +172,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 		super.onResume();
 	}
 
-	boolean adClosed = false;
+	boolean adDisplayed = false;
 	InterstitialAd interstitialAd;
 
 	@Override
@@ -186,7 +186,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 	@Override
 	public void onClick(View v) 
 	{
-		adClosed = false;
+		adDisplayed = false;
 		if(v.getId()==3)
 		{
 			adNumber++;

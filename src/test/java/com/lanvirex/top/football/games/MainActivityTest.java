@@ -83,11 +83,11 @@ public class MainActivityTest {
 
     @Test
     public void resumeShowsAnAdAgainOnlyAfterATap() {
-        assertTrue(activity.adClosed);
+        assertTrue(activity.adDisplayed);
         tap(3);
-        assertFalse(activity.adClosed);
+        assertFalse(activity.adDisplayed);
         controller.pause().resume();
-        assertTrue(activity.adClosed);
+        assertTrue(activity.adDisplayed);
     }
 
     @Test
