@@ -22,7 +22,7 @@ import com.facebook.ads.InterstitialAdListener;
  */
 public class MainActivity extends Activity implements View.OnClickListener
 {
-	TextView iv_name,details_text;
+	TextView name_text,details_text;
 	ImageView iv_install, iv_portion,iv_game_splash,iv_left,iv_right;
 	String[] name;
 	int no;
@@ -94,7 +94,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 			link=obj_info.r_link();
 			details=obj_info.r_details();
 		
-			iv_name=(TextView) findViewById(R.id.gamenameTxt);
+			name_text=(TextView) findViewById(R.id.gamenameTxt);
 			iv_install=(ImageView) findViewById(R.id.install);
 			iv_portion=(ImageView) findViewById(R.id.portion);
 			iv_game_splash=(ImageView) findViewById(R.id.splash);
@@ -113,7 +113,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 			iv_left.setId(2);
 			iv_right.setId(3);
 			
-			iv_name.setText(name[0]);
+			name_text.setText(name[0]);
 			details_text.setText(details[0]);
 			
 
@@ -200,7 +200,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 			iv_portion.setImageResource(portion_img_array[gameno]);
 			iv_game_splash.setImageResource(splash_img_array[gameno]);
-			iv_name.setText(name[gameno]);
+			name_text.setText(name[gameno]);
 			details_text.setText(details[gameno]);
 		}
 		if(v.getId()==2)
@@ -213,7 +213,7 @@ public class MainActivity extends Activity implements View.OnClickListener
 
 			iv_portion.setImageResource(portion_img_array[gameno]);
 			iv_game_splash.setImageResource(splash_img_array[gameno]);
-			iv_name.setText(name[gameno]);
+			name_text.setText(name[gameno]);
 			details_text.setText(details[gameno]);
 		}
 		if(v.getId()==1)
