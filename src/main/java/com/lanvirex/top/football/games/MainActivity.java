@@ -94,13 +94,13 @@ public class MainActivity extends Activity implements View.OnClickListener
 			link=obj_info.r_link();
 			details=obj_info.r_details();
 		
-			name_text=(TextView) findViewById(R.id.gamenameTxt);
-			iv_install=(ImageView) findViewById(R.id.install);
-			iv_portion=(ImageView) findViewById(R.id.portion);
-			iv_game_splash=(ImageView) findViewById(R.id.splash);
-			iv_left=(ImageView) findViewById(R.id.left);
-			iv_right=(ImageView) findViewById(R.id.right);
-			details_text=(TextView) findViewById(R.id.detail);
+			name_text=findViewById(R.id.gamenameTxt);
+			iv_install=findViewById(R.id.install);
+			iv_portion=findViewById(R.id.portion);
+			iv_game_splash=findViewById(R.id.splash);
+			iv_left=findViewById(R.id.left);
+			iv_right=findViewById(R.id.right);
+			details_text=findViewById(R.id.detail);
 			details_text.setText(details[0]);
 
 			iv_install.setOnClickListener(this);
